@@ -6,11 +6,12 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class Main extends JavaPlugin {
+public class Main extends JavaPlugin implements Listener {
 
   String prefix = "[Trash] ";
   /**
@@ -20,6 +21,7 @@ public class Main extends JavaPlugin {
 
   public void onEnable() {
     Bukkit.getLogger().info(prefix + "has been enabled! [Version 1.0 By ExampleDev]");
+    Bukkit.getServer().getPluginManager().registerEvents(this, this);
   }
 
   public void onDisable() {

@@ -1,0 +1,4 @@
+// Bukkit API stand-in: Listener.
+package org.bukkit.event;
+
+public interface Listener {}

@@ -1,0 +1,4 @@
+// Bukkit API stand-in: JavaPlugin.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {}
