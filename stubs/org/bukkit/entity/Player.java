@@ -1,4 +1,4 @@
-// Bukkit API stand-in: Player; what it is sent goes to standard output.
+// Bukkit API stand-in: Player.
 package org.bukkit.entity;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: PluginManager, holding the one plug-in's listener.
+// Bukkit API stand-in: PluginManager.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;

@@ -45,7 +45,11 @@ public class Main extends JavaPlugin implements Listener {
 
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-    // The cast assumes the sender is a player, since every branch below sends its reply to p.
+    // Only a player can use the command, since every branch below sends its reply to p.
+    if (!(sender instanceof Player)) {
+      sender.sendMessage(ChatColor.RED + "Only players can use this command!");
+      return true;
+    }
     final Player p = (Player)sender;
 
     if (cmd.getName().equalsIgnoreCase("trash")) {

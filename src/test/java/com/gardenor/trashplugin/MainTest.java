@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.bukkit.Server;
+import org.bukkit.command.Command;
 import org.junit.Test;
 
 public class MainTest {
@@ -26,6 +27,9 @@ public class MainTest {
   public void trashOpensInventoryOnlyWithPermission() throws Exception {
     assertTrue(run("1-1-1-1-1 old trash.use trash").contains("Trash Can -, size=54"));
     assertTrue(run("1-1-1-1-1 old none trash").contains("\u00a7cYou do not have permission"));
+    StringBuilder console = new StringBuilder();
+    new Main().onCommand(console::append, new Command("trash"), "trash", new String[0]);
+    assertTrue(console.toString().contains("Only players"));
   }
 
   @Test
