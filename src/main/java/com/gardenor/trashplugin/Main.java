@@ -8,7 +8,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
-import org.bukkit.inventory.Inventory;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
@@ -59,8 +58,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
             if (p.hasPermission("trash.use")) {
           // 54 slots is six rows of nine. The inventory is made fresh on each use, has no holder,
           // and is not kept by the plugin.
-          Inventory inv = Bukkit.createInventory(null, 54, ChatColor.DARK_AQUA + "Trash Can -");
-          p.openInventory(inv);
+          p.openInventory(Bukkit.createInventory(null, 54, ChatColor.DARK_AQUA + "Trash Can -"));
             } else {
               p.sendMessage(ChatColor.RED + "You do not have permission to use this command!");
             }
