@@ -36,7 +36,7 @@ public class Main extends JavaPlugin implements Listener {
         if (!e.getPlayer().hasPlayedBefore()) {
           e.getPlayer().sendMessage(ChatColor.GREEN + "This server is using " + ChatColor.GOLD + "TrashGUI" + ChatColor.GREEN + "!");
           Bukkit.getServer().broadcastMessage(ChatColor.RED + "ALERT: " + ChatColor.GOLD + "ExampleDev has joined the game!");
-        } else if (e.getPlayer().hasPlayedBefore()) {
+        } else {
           e.getPlayer().sendMessage(ChatColor.GREEN + "A reminder, this server runs " + ChatColor.GOLD + "TrashGUI" + ChatColor.GREEN + "!");
         }
     }
